@@ -1,0 +1,34 @@
+package net.calsano.www.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2{
+    /**
+     * Returns exactly what the base class returns.
+     */
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+
+    /**
+     * Orientation is requested only after the base class's onCreate has run. API 27 and newer lock
+     * to portrait.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        int sdk = Build.VERSION.SDK_INT;
+        super.onCreate(savedInstanceState);
+        // Lock to portrait only on releases newer than API 26; leave it free otherwise.
+        if (sdk > Build.VERSION_CODES.O)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        else
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
