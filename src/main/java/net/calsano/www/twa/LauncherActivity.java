@@ -23,10 +23,9 @@ public class LauncherActivity extends h_2{
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int sdk = Build.VERSION.SDK_INT;
         super.onCreate(savedInstanceState);
         // Lock to portrait only on releases newer than API 26; leave it free otherwise.
-        if (sdk > Build.VERSION_CODES.O)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
