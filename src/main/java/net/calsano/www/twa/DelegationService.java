@@ -1,11 +1,9 @@
 package net.calsano.www.twa;
 
-import J.e_2;
-
 /**
  * Adds no behavior of its own beyond the base class.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
